@@ -1,0 +1,113 @@
+package torveno.vanilla.registry;
+
+import net.minecraft.class_1972;
+
+import torveno.api.registry.registerables.WRGBiome;
+import torveno.vanilla.registry.api.VanillaBiome;
+import torveno.vanilla.registry.api.VanillaBiomeGrass;
+import torveno.vanilla.registry.biomes.AbandonedFarmLand;
+import torveno.vanilla.registry.biomes.FarmLand;
+import torveno.vanilla.registry.biomes.RedDesert;
+import torveno.vanilla.registry.biomes.forest.BirchForest;
+import torveno.vanilla.registry.biomes.forest.DenseOakForest;
+import torveno.vanilla.registry.biomes.forest.GiantSpruceForest;
+import torveno.vanilla.registry.biomes.forest.OakForest;
+import torveno.vanilla.registry.biomes.forest.SpruceForest;
+import torveno.vanilla.registry.biomes.meadow.BlueMeadow;
+import torveno.vanilla.registry.biomes.meadow.PoppyMeadow;
+import torveno.vanilla.registry.biomes.meadow.RedMeadow;
+import torveno.vanilla.registry.biomes.orchard.CherryOrchard;
+import torveno.vanilla.registry.biomes.plains.BlueFlowerPlains;
+import torveno.vanilla.registry.biomes.plains.DensePlains;
+import torveno.vanilla.registry.biomes.plains.DryPlains;
+import torveno.vanilla.registry.biomes.plains.PinkFlowerPlains;
+import torveno.vanilla.registry.biomes.plains.Plains;
+import torveno.vanilla.registry.biomes.plains.RedFlowerPlains;
+import torveno.vanilla.registry.biomes.plains.SparsePlains;
+import torveno.vanilla.registry.biomes.plains.TallDensePlains;
+import torveno.vanilla.registry.biomes.plains.TallPlains;
+import torveno.vanilla.registry.biomes.plains.WetPlains;
+import torveno.vanilla.registry.biomes.plains.WhiteFlowerPlains;
+import torveno.vanilla.registry.biomes.savanna.DenseSavanna;
+import torveno.vanilla.registry.biomes.savanna.DrySavanna;
+import torveno.vanilla.registry.biomes.savanna.Savanna;
+import torveno.vanilla.registry.biomes.savanna.SavannaFerns;
+import torveno.vanilla.registry.biomes.savanna.SavannaFlowers;
+import torveno.vanilla.registry.biomes.savanna.SparseSavanna;
+import torveno.vanilla.registry.biomes.savanna.WetSavanna;
+import torveno.vanilla.registry.biomes.swamp.DenseMangroveSwamp;
+import torveno.vanilla.registry.biomes.swamp.MangroveSwamp;
+import torveno.vanilla.registry.biomes.swamp.PeatSwamp;
+import torveno.vanilla.registry.biomes.swamp.Swamp;
+import torveno.vanilla.registry.biomes.tropical.DenseDarkOakForest;
+import torveno.vanilla.registry.biomes.tropical.DenseJungle;
+import torveno.vanilla.registry.biomes.tropical.DensePaleGarden;
+
+/**
+ * The biomes that the ecosystems hold: the add-on's own, and Minecraft's under their own names.
+ */
+public class VanillaBiomes {
+    public static final WRGBiome abandoned_farmland = new AbandonedFarmLand();
+    public static final WRGBiome farmland = new FarmLand();
+    public static final WRGBiome red_desert = new RedDesert();
+    public static final WRGBiome mixed_birch_forest = new BirchForest();
+    public static final WRGBiome dense_oak_forest = new DenseOakForest();
+    public static final WRGBiome giant_spruce_forest = new GiantSpruceForest();
+    public static final WRGBiome oak_forest = new OakForest();
+    public static final WRGBiome spruce_forest = new SpruceForest();
+    public static final WRGBiome blue_meadow = new BlueMeadow();
+    public static final WRGBiome poppy_meadow = new PoppyMeadow();
+    public static final WRGBiome red_meadow = new RedMeadow();
+    public static final WRGBiome cherry_orchard = new CherryOrchard();
+    public static final WRGBiome blue_flower_plains = new BlueFlowerPlains();
+    public static final WRGBiome dense_plains = new DensePlains();
+    public static final WRGBiome dry_plains = new DryPlains();
+    public static final WRGBiome pink_flower_plains = new PinkFlowerPlains();
+    public static final WRGBiome plains = new Plains();
+    public static final WRGBiome red_flower_plains = new RedFlowerPlains();
+    public static final WRGBiome sparse_plains = new SparsePlains();
+    public static final WRGBiome tall_dense_plains = new TallDensePlains();
+    public static final WRGBiome tall_plains = new TallPlains();
+    public static final WRGBiome wet_plains = new WetPlains();
+    public static final WRGBiome white_flower_plains = new WhiteFlowerPlains();
+    public static final WRGBiome dense_savanna = new DenseSavanna();
+    public static final WRGBiome dry_savanna = new DrySavanna();
+    public static final WRGBiome savanna = new Savanna();
+    public static final WRGBiome savanna_ferns = new SavannaFerns();
+    public static final WRGBiome savanna_flowers = new SavannaFlowers();
+    public static final WRGBiome sparse_savanna = new SparseSavanna();
+    public static final WRGBiome wet_savanna = new WetSavanna();
+    public static final WRGBiome dense_mangrove_swamp = new DenseMangroveSwamp();
+    public static final WRGBiome mangrove_swamp = new MangroveSwamp();
+    public static final WRGBiome peat_swamp = new PeatSwamp();
+    public static final WRGBiome swamp = new Swamp();
+    public static final WRGBiome dense_dark_oak_forest = new DenseDarkOakForest();
+    public static final WRGBiome dense_jungle = new DenseJungle();
+    public static final WRGBiome dense_pale_garden = new DensePaleGarden();
+
+    public static final WRGBiome forest = new VanillaBiomeGrass("forest", class_1972.field_9409);
+    public static final WRGBiome flower_forest = new VanillaBiomeGrass("flower_forest", class_1972.field_9414);
+    public static final WRGBiome sunflower_plains = new VanillaBiomeGrass("sunflower_plains", class_1972.field_9455);
+    public static final WRGBiome birch_forest = new VanillaBiomeGrass("birch_forest", class_1972.field_9412);
+    public static final WRGBiome old_growth_birch_forest = new VanillaBiomeGrass("old_growth_birch_forest", class_1972.field_35112);
+    public static final WRGBiome dark_forest = new VanillaBiomeGrass("dark_forest", class_1972.field_9475);
+    public static final WRGBiome pale_garden = new VanillaBiomeGrass("pale_garden", class_1972.field_55052);
+    public static final WRGBiome meadow = new VanillaBiomeGrass("meadow", class_1972.field_34470);
+    public static final WRGBiome cherry_grove = new VanillaBiomeGrass("cherry_grove", class_1972.field_42720);
+    public static final WRGBiome taiga = new VanillaBiomeGrass("taiga", class_1972.field_9420);
+    public static final WRGBiome jungle = new VanillaBiomeGrass("jungle", class_1972.field_9417);
+    public static final WRGBiome bamboo_jungle = new VanillaBiomeGrass("bamboo_jungle", class_1972.field_9440);
+    public static final WRGBiome sparse_jungle = new VanillaBiomeGrass("sparse_jungle", class_1972.field_35118);
+
+    public static final WRGBiome old_growth_pine_taiga = new VanillaBiome("old_growth_pine_taiga", class_1972.field_35119);
+    public static final WRGBiome old_growth_spruce_taiga = new VanillaBiome("old_growth_spruce_taiga", class_1972.field_35113);
+    public static final WRGBiome snowy_plains = new VanillaBiome("snowy_plains", class_1972.field_35117);
+    public static final WRGBiome snowy_slopes = new VanillaBiome("snowy_slopes", class_1972.field_34472);
+    public static final WRGBiome snowy_taiga = new VanillaBiome("snowy_taiga", class_1972.field_9454);
+    public static final WRGBiome badlands = new VanillaBiome("badlands", class_1972.field_9415);
+    public static final WRGBiome eroded_badlands = new VanillaBiome("eroded_badlands", class_1972.field_9443);
+    public static final WRGBiome wooded_badlands = new VanillaBiome("wooded_badlands", class_1972.field_35110);
+    public static final WRGBiome river = new VanillaBiome("river", class_1972.field_9438);
+    public static final WRGBiome hot_desert = new VanillaBiome("hot_desert", class_1972.field_9424);
+    public static final WRGBiome cool_desert = new VanillaBiome("cool_desert", class_1972.field_9424);
+}
